@@ -4,13 +4,13 @@ import com.zenrilia.jadednei.values.NEIValue;
 
 import stanhebben.minetweaker.api.MineTweakerInterface;
 
-class NEI extends MineTweakerInterface {
+class NEITweaker extends MineTweakerInterface {
     /**
      * Private constructor keeps INSTANCE the only instance, registered under the name NEI.
      */
-    private NEI() {
+    private NEITweaker() {
         super("NEI", NEIValue.INSTANCE);
     }
 
-    final static NEI INSTANCE = new NEI();
+    final static NEITweaker INSTANCE = new NEITweaker();
 }
