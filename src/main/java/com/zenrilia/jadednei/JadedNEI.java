@@ -14,7 +14,7 @@ import minetweaker.MineTweakerAPI;
 public class JadedNEI {
 
     @Mod.EventHandler()
-    public void preInit(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
         // NEITweaker is registered only when NotEnoughItems is loaded.
         if (Loader.isModLoaded("NotEnoughItems")) {
             MineTweakerAPI.registerClass(NEITweaker.class);
