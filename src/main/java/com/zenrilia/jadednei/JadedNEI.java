@@ -13,7 +13,7 @@ import minetweaker.MineTweakerAPI;
      dependencies = "required-after:MineTweaker3")
 public class JadedNEI {
 
-    @Mod.EventHandler()
+    @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         // NEITweaker is registered only when NotEnoughItems is loaded.
         if (Loader.isModLoaded("NotEnoughItems")) {
